@@ -298,7 +298,7 @@ public class activity_sms_yap extends AppCompatActivity {
             public void onClick(View view) {
                 display.getText().clear();
                 display.setTextSize(MyFontSizes.get(MyFontSizes.size() - 1));
-                fontBoyut = 7;
+                fontBoyut = 0;
                 display.setTypeface(Font8);
                 idForSaveView.setBackgroundResource(MyBackgrounds.get(MyBackgrounds.size() - 1));
                 fonSayi = 0;
@@ -322,7 +322,7 @@ public class activity_sms_yap extends AppCompatActivity {
                     String id = prefs.getString("kayitli_isim", "Hazır Mesajlar");
                     adinizText = (TextView) findViewById(R.id.textAdiniz_yap);
 
-                        if (id.equals(R.string.app_name)) {
+                        if (id.equals(getString(R.string.app_name))) {
                             Toast toast = Toast.makeText(getApplicationContext(), "Ayarlar Menüsünden Adınızı Ekleyin!", Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
