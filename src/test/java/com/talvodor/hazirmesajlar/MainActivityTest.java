@@ -23,6 +23,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.material.navigation.NavigationView;
 import com.talvodor.hazirmesajlar.activities.MainActivity;
@@ -110,6 +111,15 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void ratingPromptShowsOnTheFortiethStart() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("RatingDialog", Context.MODE_PRIVATE).edit().putInt("session_count", 39).commit();
+        launch();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof RatingDialog));
+        launch();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof RatingDialog && dialog.isShowing()));
     }
 
     @Test

@@ -1,23 +1,18 @@
 // Stand-in for Google Mobile Ads' InterstitialAd, which no registry here serves. It never loads an
-// ad, so isLoaded() stays false and callers take their no-ad path.
+// ad, so isLoaded() stays false, no listener is ever called, and callers take their no-ad path.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
 
-    private String adUnitId;
-    private AdListener adListener;
-
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
