@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +57,14 @@ public class ListsTest {
         Activity_Standart list = Robolectric.buildActivity(Activity_Standart.class, intent).setup().get();
         assertEquals(besiktas[0], ((TextView) row(list, 0).findViewById(R.id.mesaj_text)).getText().toString());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.anlam_text).getVisibility());
+
+        Toolbar toolbar = list.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(list.isFinishing());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.talvodor.hazirmesajlar.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -36,15 +35,5 @@ public class ActivitySettings extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Kaydedildi", Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,7 +1,6 @@
 package com.talvodor.hazirmesajlar.activities;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,15 +37,5 @@ public class Activity_Standart extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.rvMesajlar);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new AdapterMesaj(this, mesajlar, getIntent().getStringArrayExtra("anlam_liste"), false));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

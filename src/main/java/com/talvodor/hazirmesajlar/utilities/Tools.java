@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -23,7 +24,7 @@ public class Tools {
 
     /**
      * Makes the toolbar the action bar with a back arrow in the toolbar's text colour, as the
-     * other screens do.
+     * other screens do. The arrow closes the screen with the app's slide transition.
      */
     public void setupToolbar(Toolbar toolbar, String title) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
@@ -35,6 +36,13 @@ public class Tools {
         appCompatActivity.getSupportActionBar().setHomeAsUpIndicator(upArrow);
         appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         appCompatActivity.getSupportActionBar().setTitle(title);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.finish();
+                activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
+            }
+        });
     }
 
     /**
