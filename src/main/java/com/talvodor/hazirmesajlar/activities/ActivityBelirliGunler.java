@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -607,6 +608,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
                 // If an entry in colors is not a resource reference, this gives 0, and
                 // setBackgroundResource(0) removes the background.
                 int resourceId = typedArrayColor.getResourceId(number,0);
+                typedArrayColor.recycle();
 
                 idForSaveView.setBackgroundResource(resourceId);
                 // The increment comes after applying the colour, so the next tap uses the
@@ -657,7 +659,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The authority must match a FileProvider declared for this app. That provider's paths
             // must also cover the external cache directory. Otherwise getUriForFile throws
-            // IllegalArgumentException, the catch below handles it, and no chooser appears.
+            // IllegalArgumentException, the catch below shows the error, and no chooser appears.
             intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ActivityBelirliGunler.this, "com.talvodor.hazirmesajlar.provider", file));
             // setFlags above replaces all flags, so it has to run before addFlags. In the reverse
             // order the read grant would be wiped out.
@@ -667,6 +669,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Error occurred! " + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 

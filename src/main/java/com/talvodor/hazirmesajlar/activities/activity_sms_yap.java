@@ -444,12 +444,12 @@ public class activity_sms_yap extends AppCompatActivity {
             fOut.flush();
             fOut.close();
             file.setReadable(true, false);
-            // Runs only if the file was written; any exception skips sharing and only prints the
-            // trace.
+            // Runs only if the file was written; any exception skips sharing and shows the error.
             sharePermission();
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Error occurred! " + e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 
