@@ -537,11 +537,11 @@ public class ActivityBelirliGunler extends AppCompatActivity {
         int passedWeek=(int)(((bitisGunu-baslangicGunu-2) % gunun_mesaji.length + gunun_mesaji.length) % gunun_mesaji.length);
 
 
-        final TextView gunun_mesaji_text = (TextView)findViewById(R.id.gunun_sozu_text);
+        final TextView gunun_mesaji_text = findViewById(R.id.gunun_sozu_text);
 
-        final TextView yazar = (TextView)findViewById(R.id.sozsahibi_text);
+        final TextView yazar = findViewById(R.id.sozsahibi_text);
 
-        final TextView dun_text = (TextView)findViewById(R.id.textView3);
+        final TextView dun_text = findViewById(R.id.textView3);
 
         toggle = findViewById(R.id.button_dun);
 
@@ -576,7 +576,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
         yazar.setText(soz_sahibi[passedDay]);
         gunun_mesaji_text.setText(gunun_mesaji[passedDay]);
 
-        final Button sms = (Button) findViewById( R.id.button_sms );
+        final Button sms = findViewById( R.id.button_sms );
         sms.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
             }
         });
 
-        final Button arkaplan_rengi = (Button) findViewById( R.id.arkaplan_renk_button );
+        final Button arkaplan_rengi = findViewById( R.id.arkaplan_renk_button );
         arkaplan_rengi.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -154,14 +154,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         initialize();
         loadInterstitialAd();
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
         // A null tint list shows the menu icons in their own colours instead of a single theme
         // tint.
         navigationView.setItemIconTintList(null);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         View headerView = navigationView.getHeaderView(0);
-        LinearLayout lytDrawerInfo = (LinearLayout) headerView.findViewById(R.id.lyt_drawer_info);
+        LinearLayout lytDrawerInfo = headerView.findViewById(R.id.lyt_drawer_info);
         // lyt_drawer_info is looked up in header 0, so the navigation view must have at least one
         // header view or getHeaderView(0) has nothing to return.
         lytDrawerInfo.setVisibility(View.VISIBLE);
@@ -1330,7 +1330,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // A back press while the drawer is open only closes it. The exit dialog appears only when
         // the drawer is already closed.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
@@ -1385,7 +1384,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * stored consent state.
      */
     private void loadBannerAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // load ads according to gdpr
         AdRequest adRequest = GDPR.getAdRequest(this);

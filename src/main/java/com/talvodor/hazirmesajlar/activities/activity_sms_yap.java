@@ -320,7 +320,7 @@ public class activity_sms_yap extends AppCompatActivity {
                 if (b) {
                     SharedPreferences prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
                     String id = prefs.getString("kayitli_isim", "Hazır Mesajlar");
-                    adinizText = (TextView) findViewById(R.id.textAdiniz_yap);
+                    adinizText = findViewById(R.id.textAdiniz_yap);
 
                         if (id.equals(getString(R.string.app_name))) {
                             Toast toast = Toast.makeText(getApplicationContext(), "Ayarlar Menüsünden Adınızı Ekleyin!", Toast.LENGTH_LONG);
@@ -593,9 +593,9 @@ public class activity_sms_yap extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_EXPANDED) {
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        } else if (bottomSheetBehavior.getState() == bottomSheetBehavior.STATE_HIDDEN) {
+        } else if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         } else {
             this.finish();
