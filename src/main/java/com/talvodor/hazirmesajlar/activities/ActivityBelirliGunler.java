@@ -55,10 +55,10 @@ public class ActivityBelirliGunler extends AppCompatActivity {
      */
     static int CODE_FOR_RESULT = 981;
     /**
-     * number is the index of the next colour to apply. It starts at 0 as a field default and
+     * colorIndex is the index of the next colour to apply. It starts at 0 as a field default and
      * persists across taps for the life of the activity.
      */
-    int sayi=0, number;
+    int sayi=0, colorIndex;
 
     /**
      * One saying per day, picked by the day count modulo this array's length. Entry i belongs with
@@ -531,10 +531,10 @@ public class ActivityBelirliGunler extends AppCompatActivity {
         // This is one entry before passedDay, so it holds the previous day's saying. Java's %
         // keeps the sign of the dividend, so the "+ length, % length" step maps negative
         // differences back into 0..length-1. Worked example with difference 1: passedDay = 0, and
-        // passedWeek = ((-1 % n) + n) % n = n - 1, which wraps to the last entry. Both values are
+        // previousDay = ((-1 % n) + n) % n = n - 1, which wraps to the last entry. Both values are
         // read inside the listener below, so they must stay effectively final; assigning to either
         // again stops the anonymous class from compiling.
-        int passedWeek=(int)(((bitisGunu-baslangicGunu-2) % gunun_mesaji.length + gunun_mesaji.length) % gunun_mesaji.length);
+        int previousDay=(int)(((bitisGunu-baslangicGunu-2) % gunun_mesaji.length + gunun_mesaji.length) % gunun_mesaji.length);
 
 
         final TextView gunun_mesaji_text = findViewById(R.id.gunun_sozu_text);
@@ -545,7 +545,7 @@ public class ActivityBelirliGunler extends AppCompatActivity {
 
         toggle = findViewById(R.id.button_dun);
 
-        // Checked shows the previous day's entry (passedWeek). Unchecked goes back to today's
+        // Checked shows the previous day's entry (previousDay). Unchecked goes back to today's
         // entry (passedDay). The label text is swapped at the same time, so the text, the author
         // and the label always change together.
         toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -555,8 +555,8 @@ public class ActivityBelirliGunler extends AppCompatActivity {
                 if(isChecked)
                 {
 
-                    yazar.setText(soz_sahibi[passedWeek]);
-                    gunun_mesaji_text.setText(gunun_mesaji[passedWeek]);
+                    yazar.setText(soz_sahibi[previousDay]);
+                    gunun_mesaji_text.setText(gunun_mesaji[previousDay]);
                     dun_text.setText("Bugün");
 
                 }
@@ -589,14 +589,15 @@ public class ActivityBelirliGunler extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Each tap applies colors[number] and then moves number on. The wrap test uses the
-                // length of colorNames, so colors and colorNames need the same length and order.
+                // Each tap applies colors[colorIndex] and then moves colorIndex on. The wrap test
+                // uses the length of colorNames, so colors and colorNames need the same length and
+                // order.
                 // Worked example with 3 names: taps apply indexes 0, 1, 2. On the fourth tap
-                // number is 3, so it resets to 0 and index 0 is applied again.
+                // colorIndex is 3, so it resets to 0 and index 0 is applied again.
                 String[] arrayColor = getResources().getStringArray(R.array.colorNames);
 
-                if (number > arrayColor.length-1){
-                    number = 0;
+                if (colorIndex > arrayColor.length-1){
+                    colorIndex = 0;
                     // Clearing the background here is followed at once by setBackgroundResource
                     // for index 0, so on the wrap tap the result is colour 0.
                     idForSaveView.setBackgroundResource(0);
@@ -607,14 +608,14 @@ public class ActivityBelirliGunler extends AppCompatActivity {
                 TypedArray typedArrayColor = getResources().obtainTypedArray(R.array.colors);
                 // If an entry in colors is not a resource reference, this gives 0, and
                 // setBackgroundResource(0) removes the background.
-                int resourceId = typedArrayColor.getResourceId(number,0);
+                int resourceId = typedArrayColor.getResourceId(colorIndex,0);
                 typedArrayColor.recycle();
 
                 idForSaveView.setBackgroundResource(resourceId);
                 // The increment comes after applying the colour, so the next tap uses the
                 // following index. The wrap check runs before the lookup, so the index passed to
                 // getResourceId never exceeds the last colorNames position.
-                number++;
+                colorIndex++;
 
             }
         });

@@ -242,8 +242,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return true;
 
             case R.id.drawer_sms_yap:
-                Intent duygusalMesajSayfasi = new Intent(getApplicationContext(), activity_sms_yap.class);
-                startActivity(duygusalMesajSayfasi);
+                Intent smsYapSayfasi = new Intent(getApplicationContext(), activity_sms_yap.class);
+                startActivity(smsYapSayfasi);
                 // overridePendingTransition has to follow startActivity directly to apply to that
                 // transition. Every leaf case below keeps this order.
                 overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
@@ -338,12 +338,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return true;
 
             case R.id.dostluk_sms:
-                String[] ComusDostluk = getResources().getStringArray(R.array.dostluk_sms);
-                Intent comusDostluk_gonder = new Intent(getApplicationContext(), Activity_Standart.class);
-                comusDostluk_gonder.putExtra("mylist", ComusDostluk);
-                comusDostluk_gonder.putExtra("xSayi", 9);
-                comusDostluk_gonder.putExtra("ySayi", 9);
-                startActivity(comusDostluk_gonder);
+                String[] dostluk_sms = getResources().getStringArray(R.array.dostluk_sms);
+                Intent dostluk_mesaj_gonder = new Intent(getApplicationContext(), Activity_Standart.class);
+                dostluk_mesaj_gonder.putExtra("mylist", dostluk_sms);
+                dostluk_mesaj_gonder.putExtra("xSayi", 9);
+                dostluk_mesaj_gonder.putExtra("ySayi", 9);
+                startActivity(dostluk_mesaj_gonder);
                 overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
                 return true;
 
@@ -629,12 +629,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return true;
 
             case R.id.besiktas_sms:
-                String[] besiktasSorular = getResources().getStringArray(R.array.besiktas_sms);
-                Intent besiktasSorularıGonder = new Intent(getApplicationContext(), Activity_Standart.class);
-                besiktasSorularıGonder.putExtra("mylist", besiktasSorular);
-                besiktasSorularıGonder.putExtra("xSayi", 14);
-                besiktasSorularıGonder.putExtra("ySayi", 14);
-                startActivity(besiktasSorularıGonder);
+                String[] besiktasMesajları = getResources().getStringArray(R.array.besiktas_sms);
+                Intent besiktasMesajlarıGonder = new Intent(getApplicationContext(), Activity_Standart.class);
+                besiktasMesajlarıGonder.putExtra("mylist", besiktasMesajları);
+                besiktasMesajlarıGonder.putExtra("xSayi", 14);
+                besiktasMesajlarıGonder.putExtra("ySayi", 14);
+                startActivity(besiktasMesajlarıGonder);
                 overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
                 return true;
 

@@ -42,7 +42,7 @@ public class FragmentSms extends Fragment {
     }
 
     RecyclerView recyclerView;
-    AdapterSMS adapterAbout, mAdapter;
+    AdapterSMS adapterSms, mAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,8 +60,8 @@ public class FragmentSms extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The list is rebuilt each time the view is created. The adapter receives rows in the
         // order they are added below.
-        adapterAbout = new AdapterSMS(getDataInformation(), getActivity());
-        recyclerView.setAdapter(adapterAbout);
+        adapterSms = new AdapterSMS(getDataInformation(), getActivity());
+        recyclerView.setAdapter(adapterSms);
         return view;
     }
 
