@@ -1496,8 +1496,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package" scheme with this app's package name makes
         // ACTION_APPLICATION_DETAILS_SETTINGS open this app's own details page.
-        Uri uri = Uri.fromParts("package", getPackageName(), null);
-        intent.setData(uri);
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
         // Request code 101 is passed, but this class does not override onActivityResult.
         startActivityForResult(intent, 101);
     }

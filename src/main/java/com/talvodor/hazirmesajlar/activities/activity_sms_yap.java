@@ -100,11 +100,6 @@ public class activity_sms_yap extends AppCompatActivity {
         loadInterstitialAdX();
         toolbarSetup();
 
-
-        // The default "Hazır Mesajlar" is returned only when the key has never been written.
-        SharedPreferences sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
-        String kaydedilecekIsim = sharedPreferences.getString("kayitli_isim", "Hazır Mesajlar");
-
         idForSaveView = findViewById(R.id.coordinator_mesaj_alani);
         adinizText = findViewById(R.id.textAdiniz_yap);
         ImageButton sifirla_btn = findViewById(R.id.btn_sifirla);
@@ -680,8 +675,7 @@ public class activity_sms_yap extends AppCompatActivity {
         // Opens this app's own details page so the user can grant the denied permission by hand.
         // 101 is the request code for that return.
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.fromParts("package", getPackageName(), null);
-        intent.setData(uri);
+        intent.setData(Uri.fromParts("package", getPackageName(), null));
         startActivityForResult(intent, 101);
     }
 
